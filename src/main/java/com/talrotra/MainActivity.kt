@@ -1,0 +1,23 @@
+package com.talrotra
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+  /**
+   * Must match the name the JavaScript side registers with AppRegistry, or nothing renders.
+   */
+  override fun getMainComponentName(): String = "ExampleApp"
+
+  /**
+   * Fabric rendering follows the new architecture entry point's fabricEnabled flag.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+    DefaultReactActivityDelegate(
+      this,
+      mainComponentName,
+      DefaultNewArchitectureEntryPoint.fabricEnabled
+    )
+}
