@@ -1,0 +1,6 @@
+// Stand-in for React Native's delegate: the component to run and whether Fabric renders it.
+package com.facebook.react
+
+import android.app.Activity
+
+open class ReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean)

@@ -1,0 +1,8 @@
+// Stand-in for React Native's defaults.
+package com.facebook.react.defaults
+
+typealias DefaultReactActivityDelegate = com.facebook.react.ReactActivityDelegate
+
+object DefaultNewArchitectureEntryPoint {
+  var fabricEnabled = false
+}
